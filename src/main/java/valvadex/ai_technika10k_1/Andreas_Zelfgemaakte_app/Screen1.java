@@ -490,10 +490,10 @@ public class Screen1 extends Form implements Runnable {
     }
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environment names come from the form symbol, giving Screen1 and Screen1-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_SCREEN1));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_SCREEN1).toString());
     {
       FString globalVarsName;
-      globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.SYM_SCREEN1),
+      globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1.SYM_SCREEN1),
                                             "-global-vars");
       global$Mnvar$Mnenvironment =
       Environment.make((globalVarsName == null
@@ -1773,7 +1773,7 @@ public class Screen1 extends Form implements Runnable {
           // Stores the new component in the public field whose name equals the symbol's text. For
           // example, symbol Play3 fills field Play3, so a field renamed without its symbol, or the
           // reverse, breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component, componentObject);
+          SlotSet.setField.apply3(this, component, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component;
@@ -1835,7 +1835,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
