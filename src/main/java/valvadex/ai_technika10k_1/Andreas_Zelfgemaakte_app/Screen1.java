@@ -1502,6 +1502,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE)
+      android.util.Log.i(String.valueOf(form$Mnname$Mnsymbol), String.valueOf(message));
   }
 
   /**
