@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -88,6 +89,15 @@ public class Screen1Test {
         new Object[] {Symbol.valueOf("a"), Symbol.valueOf("b"), Symbol.valueOf("c")}));
     assertThrows(WrongType.class,
         () -> Screen1.lambda1symbolAppend$V(new Object[] {Symbol.valueOf("a"), "b"}));
+  }
+
+  @Test
+  public void formLogsOnlyWhileDebugging() {
+    screen.androidLogForm("quiet");
+    screen.$Stdebug$Mnform$St = Boolean.TRUE;
+    screen.androidLogForm("heard");
+    assertEquals(1, ShadowLog.getLogsForTag("Screen1").size());
+    assertEquals("heard", ShadowLog.getLogsForTag("Screen1").get(0).msg);
   }
 
   // Play, Pause and Stop drive the two players
