@@ -69,8 +69,10 @@ public class Screen1$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg1) {
     switch (method.selector) {
       case 1: $main.androidLogForm(arg1); return Values.empty;
-      case 3: return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
-      case 5: return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment"));
+      case 3:
+        return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
+      case 5:
+        return $main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1));
       case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
       case 11: $main.sendError(arg1); return Values.empty;
       case 12: $main.processException(arg1); return Values.empty;
@@ -80,10 +82,15 @@ public class Screen1$frame extends ModuleBody {
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     switch (method.selector) {
-      case 2: $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2); return Values.empty;
-      case 3: return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+      case 2:
+        $main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
+        return Values.empty;
+      case 3:
+        return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1),
+                                             arg2);
       case 6:
-        $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+        $main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1),
+                                        arg2);
         return Values.empty;
       case 7: $main.addToEvents(arg1, arg2); return Values.empty;
       case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
@@ -96,40 +103,20 @@ public class Screen1$frame extends ModuleBody {
     switch (method.selector) {
       case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case 13:
-        Component component;
-        String componentName;
-        String eventName;
-        Object[] args;
-        try {
-          component = (Component) arg1;
-        } catch (ClassCastException exception) {
-          throw new WrongType(exception, "dispatchEvent", 1, arg1);
-        }
-        try {
-          componentName = (String) arg2;
-        } catch (ClassCastException exception) {
-          throw new WrongType(exception, "dispatchEvent", 2, arg2);
-        }
-        try {
-          eventName = (String) arg3;
-        } catch (ClassCastException exception) {
-          throw new WrongType(exception, "dispatchEvent", 3, arg3);
-        }
-        try {
-          args = (Object[]) arg4;
-        } catch (ClassCastException exception) {
-          throw new WrongType(exception, "dispatchEvent", 4, arg4);
-        }
-        return $main.dispatchEvent(component, componentName, eventName, args);
+        return $main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1),
+                                   cast(String.class, arg2, "dispatchEvent", 2),
+                                   cast(String.class, arg3, "dispatchEvent", 3),
+                                   cast(Object[].class, arg4, "dispatchEvent", 4));
       default: throw new IllegalArgumentException("no body for selector " + method.selector);
     }
   }
 
-  private static Symbol symbol(Object value, String procedure) {
+  /** The argument at the index, as the type the procedure takes there; WrongType where it isn't. */
+  private static <T> T cast(Class<T> type, Object value, String procedure, int index) {
     try {
-      return (Symbol) value;
+      return type.cast(value);
     } catch (ClassCastException exception) {
-      throw new WrongType(exception, procedure, 1, value);
+      throw new WrongType(exception, procedure, index, value);
     }
   }
 }
