@@ -1,8 +1,10 @@
 package valvadex.ai_technika10k_1.Andreas_Zelfgemaakte_app;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -126,7 +129,7 @@ public class Screen1Test {
   // Film buttons open the Youtube screen with the film's address
 
   @Test
-  public void filmButtonOpensYoutubeScreenThatLoadsItsAddress() {
+  public void filmButtonOpensYoutubeScreenThatLoadsItsAddress() throws Exception {
     cell(1, 0, 0).performClick();
     Intent sent = shadowOf(screen).getNextStartedActivity();
     assertEquals(Youtube.class.getName(), sent.getComponent().getClassName());
@@ -134,6 +137,9 @@ public class Screen1Test {
     Youtube youtube = Robolectric.buildActivity(Youtube.class, sent).setup().get();
     ViewGroup shown = (ViewGroup) ((ViewGroup) youtube.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(HOME, shadowOf((WebView) shown.getChildAt(0)).getLastLoadedUrl());
+    // A web view loads nothing from the internet unless the app asks for it.
+    assertArrayEquals(new String[] {Manifest.permission.INTERNET}, screen.getPackageManager()
+        .getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
   }
 
   @Test
