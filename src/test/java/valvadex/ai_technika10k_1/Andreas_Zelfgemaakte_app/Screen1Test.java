@@ -163,6 +163,10 @@ public class Screen1Test {
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("cannot open the song", shadowOf(alert).getMessage().toString());
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    // Play again tries the song again, and says again why it can't.
+    cell(0, 0, 1).performClick();
+    assertNotSame(alert, ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("cannot open the song", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertFalse(screen.isFinishing());
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();

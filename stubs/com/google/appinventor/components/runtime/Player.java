@@ -9,7 +9,7 @@ import java.io.IOException;
 public class Player implements Component {
   private final Form form;
   private String source;
-  /** Made on the first Start. */
+  /** Made on the first Start that opens the source. */
   private MediaPlayer player;
   /** Whether the player must be prepared again before it plays. */
   private boolean stopped;
@@ -29,10 +29,11 @@ public class Player implements Component {
 
   public void Start() throws IOException {
     if (player == null) {
-      player = new MediaPlayer();
+      MediaPlayer opened = new MediaPlayer();
       try (AssetFileDescriptor file = form.getAssets().openFd(source)) {
-        player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+        opened.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
       }
+      player = opened;
       stopped = true;
     }
     if (stopped) {
