@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -42,6 +43,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.END;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STOPPED;
@@ -52,6 +54,7 @@ public class Screen1Test {
   private static final String VOY_POR_TI = "Violetta_Voy_Por_Ti.mp3";
   private static final String HOME = "https://www.youtube.com/?gl=NL&hl=nl";
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
@@ -59,7 +62,8 @@ public class Screen1Test {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(200, 0));
     // Names a media file by where it starts in the app's package, the same for each opening.
     DataSource.setFileDescriptorTransform((descriptor, offset) -> "asset at " + offset);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   // Build, start and show Screen1
@@ -237,6 +241,9 @@ public class Screen1Test {
     cell(0, row, 1).performClick();
     assertEquals(STARTED, played.getState());
     assertNull(mediaPlayer(other));
+    // The song ends with its screen.
+    controller.pause().stop().destroy();
+    assertEquals(END, played.getState());
   }
 
   private DataSource source(String asset) throws IOException {

@@ -7,11 +7,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private static final String START_VALUE = "startValue";
   private static Form activeForm;
   LinearLayout layout;
+  /** Run when the screen is destroyed: its components release what they hold. */
+  final List<Runnable> atDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +31,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    atDestroy.forEach(Runnable::run);
   }
 
   /** The form that the user sees now. */

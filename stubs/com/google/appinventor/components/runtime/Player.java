@@ -16,6 +16,11 @@ public class Player implements Component {
 
   public Player(Component container) {
     form = container.form();
+    form.atDestroy.add(() -> {
+      if (player != null) {
+        player.release();
+      }
+    });
   }
 
   @Override
