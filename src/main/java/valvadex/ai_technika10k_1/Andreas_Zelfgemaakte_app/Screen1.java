@@ -159,61 +159,61 @@ public class Screen1 extends Form implements Runnable {
   public WebViewer WebViewer1;
   static final SimpleSymbol SYM_UPTOWN_FUNK_CLICK;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final FString UPTOWN_FUNK_FALLBACK_TYPE;
+  static final FString UPTOWN_FUNK_DESCRIPTOR_TYPE;
   static final IntNum UPTOWN_FUNK_TEXT_COLOR;
   static final IntNum UPTOWN_FUNK_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_UPTOWN_FUNK;
   public Button Uptown_Funk;
   static final SimpleSymbol SYM_THOUSEND_MILES_CLICK;
-  static final FString THOUSEND_MILES_FALLBACK_TYPE;
+  static final FString THOUSEND_MILES_DESCRIPTOR_TYPE;
   static final IntNum THOUSEND_MILES_TEXT_COLOR;
   static final IntNum THOUSEND_MILES_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_THOUSEND_MILES;
   public Button Thousend_Miles;
   static final SimpleSymbol SYM_YOUTUBE_CLICK;
-  static final FString YOUTUBE_FALLBACK_TYPE;
+  static final FString YOUTUBE_DESCRIPTOR_TYPE;
   static final IntNum YOUTUBE_TEXT_COLOR;
   static final IntNum YOUTUBE_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_YOUTUBE;
   public Button Youtube;
-  static final FString TABLE_ARRANGEMENT2_FALLBACK_TYPE;
+  static final FString TABLE_ARRANGEMENT2_DESCRIPTOR_TYPE;
   static final IntNum TABLE_ARRANGEMENT2_ROWS;
   static final SimpleSymbol SYM_ROWS;
   static final SimpleSymbol SYM_TABLE_ARRANGEMENT2;
   public TableArrangement TableArrangement2;
   static final SimpleSymbol SYM_STOP4_CLICK;
-  static final FString STOP4_FALLBACK_TYPE;
+  static final FString STOP4_DESCRIPTOR_TYPE;
   static final IntNum STOP4_TEXT_COLOR;
   static final IntNum STOP4_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_STOP4;
   public Button Stop4;
   static final SimpleSymbol SYM_PAUSE4_CLICK;
-  static final FString PAUSE4_FALLBACK_TYPE;
+  static final FString PAUSE4_DESCRIPTOR_TYPE;
   static final IntNum PAUSE4_TEXT_COLOR;
   static final IntNum PAUSE4_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_PAUSE4;
   public Button Pause4;
   static final SimpleSymbol SYM_PLAY4_CLICK;
   static final SimpleSymbol SYM_VOY_POR_TI4;
-  static final FString PLAY4_FALLBACK_TYPE;
+  static final FString PLAY4_DESCRIPTOR_TYPE;
   static final IntNum PLAY4_TEXT_COLOR;
   static final IntNum PLAY4_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_PLAY4;
   public Button Play4;
-  static final FString VOY_POR_TI_4_FALLBACK_TYPE;
+  static final FString VOY_POR_TI_4_DESCRIPTOR_TYPE;
   static final IntNum VOY_POR_TI_4_TEXT_COLOR;
   static final SimpleSymbol SYM_VOY_POR_TI_4;
   public Label Voy_Por_Ti_4;
   static final SimpleSymbol SYM_STOP3_CLICK;
   static final SimpleSymbol SYM_STOP;
-  static final FString STOP3_FALLBACK_TYPE;
+  static final FString STOP3_DESCRIPTOR_TYPE;
   static final IntNum STOP3_TEXT_COLOR;
   static final IntNum STOP3_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_STOP3;
   public Button Stop3;
   static final SimpleSymbol SYM_PAUSE3_CLICK;
   static final SimpleSymbol SYM_PAUSE;
-  static final FString PAUSE3_FALLBACK_TYPE;
+  static final FString PAUSE3_DESCRIPTOR_TYPE;
   static final IntNum TWO;
   static final IntNum PAUSE3_TEXT_COLOR;
   static final IntNum PAUSE3_BACKGROUND_COLOR;
@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_PLAY3_CLICK;
   static final SimpleSymbol SYM_START;
   static final SimpleSymbol SYM_SAME_GIRL3;
-  static final FString PLAY3_FALLBACK_TYPE;
+  static final FString PLAY3_DESCRIPTOR_TYPE;
   static final IntNum PLAY3_TEXT_COLOR;
   static final IntNum ONE;
   static final SimpleSymbol SYM_SHAPE;
@@ -232,7 +232,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum PLAY3_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_PLAY3;
   public Button Play3;
-  static final FString SAME_GIRL_FALLBACK_TYPE;
+  static final FString SAME_GIRL_DESCRIPTOR_TYPE;
   static final SimpleSymbol SYM_ROW;
   static final IntNum ZERO;
   static final SimpleSymbol SYM_COLUMN;
@@ -243,7 +243,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_SAME_GIRL;
   public Label Same_Girl;
-  static final FString TABLE_ARRANGEMENT1_FALLBACK_TYPE;
+  static final FString TABLE_ARRANGEMENT1_DESCRIPTOR_TYPE;
   static final IntNum WIDTH_VALUE;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum COLUMNS_VALUE;
@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable {
           1126581),
           "/tmp/1423311086371_0.028148204256832177-0/youngandroidproject/../src/valvadex/ai_example_user_1/Mijn_Zelfgemaakte_app/Screen1.yail",
           1126575);
-      UPTOWN_FUNK_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      UPTOWN_FUNK_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are stored as two 32-bit words, low word first.
       int[] uptownFunkTextColorWords = new int[2];
       // With the high word left at 0, the stored value is the unsigned reading of the low word.
@@ -325,7 +325,7 @@ public class Screen1 extends Form implements Runnable {
           1024181),
           "/tmp/1423311086371_0.028148204256832177-0/youngandroidproject/../src/valvadex/ai_example_user_1/Mijn_Zelfgemaakte_app/Screen1.yail",
           1024175);
-      THOUSEND_MILES_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      THOUSEND_MILES_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] thousendMilesTextColorWords = new int[2];
       thousendMilesTextColorWords[0] = -65281;
       THOUSEND_MILES_TEXT_COLOR = IntNum.make(thousendMilesTextColorWords);
@@ -341,7 +341,7 @@ public class Screen1 extends Form implements Runnable {
           921774),
           "/tmp/1423311086371_0.028148204256832177-0/youngandroidproject/../src/valvadex/ai_example_user_1/Mijn_Zelfgemaakte_app/Screen1.yail",
           921768);
-      YOUTUBE_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      YOUTUBE_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] youtubeTextColorWords = new int[2];
       youtubeTextColorWords[0] = -65281;
       YOUTUBE_TEXT_COLOR = IntNum.make(youtubeTextColorWords);
@@ -350,13 +350,13 @@ public class Screen1 extends Form implements Runnable {
       YOUTUBE_BACKGROUND_COLOR = IntNum.make(youtubeBackgroundColorWords);
       SYM_YOUTUBE = (SimpleSymbol) new SimpleSymbol("Youtube").readResolve();
       YOUTUBE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      TABLE_ARRANGEMENT2_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TABLE_ARRANGEMENT2_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
       TABLE_ARRANGEMENT2_ROWS = IntNum.make(5);
       SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       SYM_TABLE_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
       TABLE_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
       SYM_STOP4_CLICK = (SimpleSymbol) new SimpleSymbol("Stop4$Click").readResolve();
-      STOP4_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      STOP4_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] stop4TextColorWords = new int[2];
       stop4TextColorWords[0] = -65281;
       STOP4_TEXT_COLOR = IntNum.make(stop4TextColorWords);
@@ -366,7 +366,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_STOP4 = (SimpleSymbol) new SimpleSymbol("Stop4").readResolve();
       STOP4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_PAUSE4_CLICK = (SimpleSymbol) new SimpleSymbol("Pause4$Click").readResolve();
-      PAUSE4_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      PAUSE4_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] pause4TextColorWords = new int[2];
       pause4TextColorWords[0] = -65281;
       PAUSE4_TEXT_COLOR = IntNum.make(pause4TextColorWords);
@@ -377,7 +377,7 @@ public class Screen1 extends Form implements Runnable {
       PAUSE4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_PLAY4_CLICK = (SimpleSymbol) new SimpleSymbol("Play4$Click").readResolve();
       SYM_VOY_POR_TI4 = (SimpleSymbol) new SimpleSymbol("Voy_Por_Ti4").readResolve();
-      PLAY4_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      PLAY4_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] play4TextColorWords = new int[2];
       play4TextColorWords[0] = -65281;
       PLAY4_TEXT_COLOR = IntNum.make(play4TextColorWords);
@@ -386,7 +386,7 @@ public class Screen1 extends Form implements Runnable {
       PLAY4_BACKGROUND_COLOR = IntNum.make(play4BackgroundColorWords);
       SYM_PLAY4 = (SimpleSymbol) new SimpleSymbol("Play4").readResolve();
       PLAY4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      VOY_POR_TI_4_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VOY_POR_TI_4_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] voyPorTi4LabelTextColorWords = new int[2];
       voyPorTi4LabelTextColorWords[0] = -16711681;
       VOY_POR_TI_4_TEXT_COLOR = IntNum.make(voyPorTi4LabelTextColorWords);
@@ -394,7 +394,7 @@ public class Screen1 extends Form implements Runnable {
       VOY_POR_TI_4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_STOP3_CLICK = (SimpleSymbol) new SimpleSymbol("Stop3$Click").readResolve();
       SYM_STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      STOP3_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      STOP3_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] stop3TextColorWords = new int[2];
       stop3TextColorWords[0] = -65281;
       STOP3_TEXT_COLOR = IntNum.make(stop3TextColorWords);
@@ -405,7 +405,7 @@ public class Screen1 extends Form implements Runnable {
       STOP3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_PAUSE3_CLICK = (SimpleSymbol) new SimpleSymbol("Pause3$Click").readResolve();
       SYM_PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-      PAUSE3_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      PAUSE3_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TWO = IntNum.make(2);
       int[] pause3TextColorWords = new int[2];
       pause3TextColorWords[0] = -65281;
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_PLAY3_CLICK = (SimpleSymbol) new SimpleSymbol("Play3$Click").readResolve();
       SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       SYM_SAME_GIRL3 = (SimpleSymbol) new SimpleSymbol("Same_Girl3").readResolve();
-      PLAY3_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      PLAY3_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] play3TextColorWords = new int[2];
       play3TextColorWords[0] = -65281;
       PLAY3_TEXT_COLOR = IntNum.make(play3TextColorWords);
@@ -432,7 +432,7 @@ public class Screen1 extends Form implements Runnable {
       PLAY3_BACKGROUND_COLOR = IntNum.make(play3BackgroundColorWords);
       SYM_PLAY3 = (SimpleSymbol) new SimpleSymbol("Play3").readResolve();
       PLAY3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      SAME_GIRL_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SAME_GIRL_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       ZERO = IntNum.make(0);
       SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
@@ -446,7 +446,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_SAME_GIRL = (SimpleSymbol) new SimpleSymbol("Same_Girl").readResolve();
       SAME_GIRL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      TABLE_ARRANGEMENT1_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TABLE_ARRANGEMENT1_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // Shared by both arrangements and by the three buttons in TableArrangement2.
       WIDTH_VALUE = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -549,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
                            $result);
       }
     else
-      addToComponents(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT1_FALLBACK_TYPE,
+      addToComponents(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT1_DESCRIPTOR_TYPE,
                       Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.tableArrangement1Thunk);
     Same_Girl = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -560,7 +560,7 @@ public class Screen1 extends Form implements Runnable {
       }
     else
       addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1,
-                      Screen1.SAME_GIRL_FALLBACK_TYPE, Screen1.SYM_SAME_GIRL,
+                      Screen1.SAME_GIRL_DESCRIPTOR_TYPE, Screen1.SYM_SAME_GIRL,
                       Screen1.sameGirlThunk);
     Play3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -570,7 +570,7 @@ public class Screen1 extends Form implements Runnable {
                            $result);
       }
     else
-      addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.PLAY3_FALLBACK_TYPE,
+      addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.PLAY3_DESCRIPTOR_TYPE,
                       Screen1.SYM_PLAY3, Screen1.play3Thunk);
     // The handler is bound under Play3$Click, the name that dispatchEvent rebuilds from the
     // component and event names registered next.
@@ -596,7 +596,7 @@ public class Screen1 extends Form implements Runnable {
       }
     else
       addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1,
-                      Screen1.PAUSE3_FALLBACK_TYPE, Screen1.SYM_PAUSE3,
+                      Screen1.PAUSE3_DESCRIPTOR_TYPE, Screen1.SYM_PAUSE3,
                       Screen1.pause3Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Screen1.SYM_PAUSE3_CLICK, Pause3$Click);
@@ -618,7 +618,7 @@ public class Screen1 extends Form implements Runnable {
       }
     else
       addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1,
-                      Screen1.STOP3_FALLBACK_TYPE, Screen1.SYM_STOP3,
+                      Screen1.STOP3_DESCRIPTOR_TYPE, Screen1.SYM_STOP3,
                       Screen1.stop3Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Screen1.SYM_STOP3_CLICK, Stop3$Click);
@@ -640,7 +640,7 @@ public class Screen1 extends Form implements Runnable {
       }
     else
       addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1,
-                      Screen1.VOY_POR_TI_4_FALLBACK_TYPE,
+                      Screen1.VOY_POR_TI_4_DESCRIPTOR_TYPE,
                       Screen1.SYM_VOY_POR_TI_4, Screen1.voyPorTi4LabelThunk);
     Play4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -650,7 +650,7 @@ public class Screen1 extends Form implements Runnable {
                            $result);
       }
     else
-      addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.PLAY4_FALLBACK_TYPE,
+      addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.PLAY4_DESCRIPTOR_TYPE,
                       Screen1.SYM_PLAY4, Screen1.play4Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Screen1.SYM_PLAY4_CLICK, Play4$Click);
@@ -672,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
       }
     else
       addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1,
-                      Screen1.PAUSE4_FALLBACK_TYPE, Screen1.SYM_PAUSE4,
+                      Screen1.PAUSE4_DESCRIPTOR_TYPE, Screen1.SYM_PAUSE4,
                       Screen1.pause4Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Screen1.SYM_PAUSE4_CLICK, Pause4$Click);
@@ -694,7 +694,7 @@ public class Screen1 extends Form implements Runnable {
       }
     else
       addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1,
-                      Screen1.STOP4_FALLBACK_TYPE, Screen1.SYM_STOP4,
+                      Screen1.STOP4_DESCRIPTOR_TYPE, Screen1.SYM_STOP4,
                       Screen1.stop4Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Screen1.SYM_STOP4_CLICK, Stop4$Click);
@@ -718,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
       }
     else
       addToComponents(Screen1.SYM_SCREEN1,
-                      Screen1.TABLE_ARRANGEMENT2_FALLBACK_TYPE,
+                      Screen1.TABLE_ARRANGEMENT2_DESCRIPTOR_TYPE,
                       Screen1.SYM_TABLE_ARRANGEMENT2, Screen1.tableArrangement2Thunk);
     Youtube = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -728,7 +728,7 @@ public class Screen1 extends Form implements Runnable {
                            $result);
       }
     else
-      addToComponents(Screen1.SYM_TABLE_ARRANGEMENT2, Screen1.YOUTUBE_FALLBACK_TYPE,
+      addToComponents(Screen1.SYM_TABLE_ARRANGEMENT2, Screen1.YOUTUBE_DESCRIPTOR_TYPE,
                       Screen1.SYM_YOUTUBE, Screen1.youtubeThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Screen1.SYM_YOUTUBE_CLICK, Youtube$Click);
@@ -750,7 +750,7 @@ public class Screen1 extends Form implements Runnable {
       }
     else
       addToComponents(Screen1.SYM_TABLE_ARRANGEMENT2,
-                      Screen1.THOUSEND_MILES_FALLBACK_TYPE,
+                      Screen1.THOUSEND_MILES_DESCRIPTOR_TYPE,
                       Screen1.SYM_THOUSEND_MILES, Screen1.thousendMilesThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Screen1.SYM_THOUSEND_MILES_CLICK, Thousend_Miles$Click);
@@ -772,7 +772,7 @@ public class Screen1 extends Form implements Runnable {
       }
     else
       addToComponents(Screen1.SYM_TABLE_ARRANGEMENT2,
-                      Screen1.UPTOWN_FUNK_FALLBACK_TYPE,
+                      Screen1.UPTOWN_FUNK_DESCRIPTOR_TYPE,
                       Screen1.SYM_UPTOWN_FUNK, Screen1.uptownFunkThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Screen1.SYM_UPTOWN_FUNK_CLICK, Uptown_Funk$Click);
