@@ -60,11 +60,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString VOY_POR_TI4_TYPE;
   static final FString WEBVIEWER1_TYPE;
   static final FString UPTOWN_FUNK_TYPE;
-  static final PairWithPosition UPTOWN_FUNK_OPEN_SCREEN_ARGS;
+  static final PairWithPosition UPTOWN_FUNK_OPEN_SCREEN_ARG_TYPES;
   static final FString THOUSEND_MILES_TYPE;
-  static final PairWithPosition THOUSEND_MILES_OPEN_SCREEN_ARGS;
+  static final PairWithPosition THOUSEND_MILES_OPEN_SCREEN_ARG_TYPES;
   static final FString YOUTUBE_TYPE;
-  static final PairWithPosition YOUTUBE_OPEN_SCREEN_ARGS;
+  static final PairWithPosition YOUTUBE_OPEN_SCREEN_ARG_TYPES;
   static final FString TABLE_ARRANGEMENT2_TYPE;
   static final FString STOP4_TYPE;
   static final FString PAUSE4_TYPE;
@@ -300,7 +300,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument types for opening another screen: the screen name as text and the start value as
       // any type. The file name and number attach a source position to each list cell.
-      UPTOWN_FUNK_OPEN_SCREEN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+      UPTOWN_FUNK_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1423311086371_0.028148204256832177-0/youngandroidproject/../src/valvadex/ai_example_user_1/Mijn_Zelfgemaakte_app/Screen1.yail",
           1126581),
@@ -319,7 +319,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_UPTOWN_FUNK = (SimpleSymbol) new SimpleSymbol("Uptown_Funk").readResolve();
       UPTOWN_FUNK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_THOUSEND_MILES_CLICK = (SimpleSymbol) new SimpleSymbol("Thousend_Miles$Click").readResolve();
-      THOUSEND_MILES_OPEN_SCREEN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+      THOUSEND_MILES_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1423311086371_0.028148204256832177-0/youngandroidproject/../src/valvadex/ai_example_user_1/Mijn_Zelfgemaakte_app/Screen1.yail",
           1024181),
@@ -335,7 +335,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_THOUSEND_MILES = (SimpleSymbol) new SimpleSymbol("Thousend_Miles").readResolve();
       THOUSEND_MILES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_YOUTUBE_CLICK = (SimpleSymbol) new SimpleSymbol("Youtube$Click").readResolve();
-      YOUTUBE_OPEN_SCREEN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+      YOUTUBE_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1423311086371_0.028148204256832177-0/youngandroidproject/../src/valvadex/ai_example_user_1/Mijn_Zelfgemaakte_app/Screen1.yail",
           921774),
@@ -1324,7 +1324,7 @@ public class Screen1 extends Form implements Runnable {
                                      LList.list2("Youtube",
                                      runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_FILM,
                                                                                      runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                     Screen1.YOUTUBE_OPEN_SCREEN_ARGS,
+                                     Screen1.YOUTUBE_OPEN_SCREEN_ARG_TYPES,
                                      "open another screen with start value");
   }
 
@@ -1388,7 +1388,7 @@ public class Screen1 extends Form implements Runnable {
                                      LList.list2("Youtube",
                                      runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_FILM,
                                                                                      runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                     Screen1.THOUSEND_MILES_OPEN_SCREEN_ARGS,
+                                     Screen1.THOUSEND_MILES_OPEN_SCREEN_ARG_TYPES,
                                      "open another screen with start value");
   }
 
@@ -1452,7 +1452,7 @@ public class Screen1 extends Form implements Runnable {
                                      LList.list2("Youtube",
                                      runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_FILM,
                                                                                      runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                     Screen1.UPTOWN_FUNK_OPEN_SCREEN_ARGS,
+                                     Screen1.UPTOWN_FUNK_OPEN_SCREEN_ARG_TYPES,
                                      "open another screen with start value");
   }
 
