@@ -1475,21 +1475,10 @@ public class Screen1 extends Form implements Runnable {
    * to null returns null, not the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Object $result;
-    int code;
-    // code is 1 only when the form environment exists
-    code = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1);
-    {
-      boolean bound;
-      bound = code != 0;
-      if (bound)
-        bound = form$Mnenvironment.isBound(name);
-      if (bound)
-        $result = form$Mnenvironment.get(name);
-      else
-        $result = defaultValue;
-    }
-    return $result;
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
+      return form$Mnenvironment.get(name);
+    else
+      return defaultValue;
   }
 
   /**
