@@ -447,14 +447,9 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environment names come from the form symbol, giving Screen1 and Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_SCREEN1).toString());
-    {
-      FString globalVarsName;
-      globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1.SYM_SCREEN1),
-                                            "-global-vars");
-      global$Mnvar$Mnenvironment =
-      Environment.make((globalVarsName == null
-                        ? null : globalVarsName.toString()));
-    }
+    global$Mnvar$Mnenvironment =
+    Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1.SYM_SCREEN1),
+                                                         "-global-vars").toString());
     // Stays null for the whole of run(). $define assigns this instance only after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = Screen1.SYM_SCREEN1;
