@@ -1773,9 +1773,8 @@ public class Screen1 extends Form implements Runnable {
    * example, symbols a and b give ab. Names are prepended while walking the list, which is then
    * reversed in place before string-append. An argument that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1796,7 +1795,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -92,10 +92,10 @@ public class Screen1Test {
 
   @Test
   public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable {
-    assertSame(Symbol.valueOf("abc"), Screen1.lambda1symbolAppend$V(
+    assertSame(Symbol.valueOf("abc"), Screen1.symbolAppend(
         new Object[] {Symbol.valueOf("a"), Symbol.valueOf("b"), Symbol.valueOf("c")}));
     assertThrows(WrongType.class,
-        () -> Screen1.lambda1symbolAppend$V(new Object[] {Symbol.valueOf("a"), "b"}));
+        () -> Screen1.symbolAppend(new Object[] {Symbol.valueOf("a"), "b"}));
   }
 
   @Test
