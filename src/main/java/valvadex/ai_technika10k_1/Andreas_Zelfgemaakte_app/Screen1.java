@@ -1696,7 +1696,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object component = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object type = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1736,7 +1735,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1753,7 +1751,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object component = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, component));
         }
         return;
