@@ -1566,15 +1566,15 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol registeredObject;
+    SimpleSymbol componentSymbol;
     // string->symbol returns the interned symbol, the same one the static initializer created for
     // this name, so the environment lookup matches.
-    registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
       {
         // Identity, not equality. When a different object is bound under the same name, the event
         // is ignored and returns false, but it stays registered.
-        if (lookupInFormEnvironment(registeredObject) == component)
+        if (lookupInFormEnvironment(componentSymbol) == component)
           {
             Object handler;
             // Handlers are bound in run() under the full event name, such as Play3$Click for
