@@ -1638,7 +1638,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException exception) {
-          throw new WrongType(exception, "arg0", -2, rest);
+          throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1657,7 +1657,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, rest);
+            throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object varVal = varPair.getCar();
           Object globalVar = lists.car.apply1(varVal);
@@ -1679,7 +1679,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             thunkPair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, rest);
+            throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1692,7 +1692,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, rest);
+            throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = createPair.getCar();
           Object component = lists.caddr.apply1(componentInfo);
@@ -1732,7 +1732,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, rest);
+            throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1747,7 +1747,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, rest);
+            throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object component = lists.caddr.apply1(componentInfo);
@@ -1780,7 +1780,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         pair = (Pair) rest;
       } catch (ClassCastException exception) {
-        throw new WrongType(exception, "arg0", -2, rest);
+        throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object element = pair.getCar();
